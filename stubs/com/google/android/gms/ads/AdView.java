@@ -1,0 +1,19 @@
+// Stand-in for Google Mobile Ads' banner view: an empty view, since no ad network is reachable to
+// fill it.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        Log.i("Ads", "banner: no ad network, nothing loaded");
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the YouTube Android Player API's player interface, with the members the app calls.
+package com.google.android.youtube.player;
+
+public interface YouTubePlayer {
+
+    void setFullscreen(boolean fullscreen);
+
+    void loadVideo(String videoId);
+
+    interface Provider {
+
+        void initialize(String developerKey, OnInitializedListener listener);
+    }
+
+    interface OnInitializedListener {
+
+        void onInitializationSuccess(Provider provider, YouTubePlayer player, boolean wasRestored);
+
+        void onInitializationFailure(Provider provider, YouTubeInitializationResult result);
+    }
+}
