@@ -1,6 +1,7 @@
 package com.quaverel.niv2primaire;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
@@ -44,10 +45,13 @@ public class Youtube_view extends YouTubeBaseActivity {
                 // Fullscreen is set before any loadVideo call and regardless of whether a title
                 // matches. So even an unmatched title opens the player fullscreen.
                 youTubePlayer.setFullscreen(true);
+                // A player restored after a restart, such as a rotation, still holds its video and
+                // position; loading it again would start the lesson over.
+                if (b) return;
                 // Load the video that matches the lesson title passed in the intent
                 String recuperated_string=getIntent().getStringExtra("text");
                 // Every title check below is a separate if, not an else-if, so all of them run on
-                // every start. Order matters only when a title appears twice; then the later
+                // every start that is not a restore. Order matters only when a title appears twice; then the later
                 // block's loadVideo is the last call and decides the video. A title that matches
                 // nothing makes no loadVideo call, which leaves the player fullscreen and empty.
                 // Callers must put a String extra under "text". Without it getStringExtra returns
@@ -1327,7 +1331,7 @@ public class Youtube_view extends YouTubeBaseActivity {
 
             @Override
             public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult youTubeInitializationResult) {
-
+                Toast.makeText(Youtube_view.this, youTubeInitializationResult.toString(), Toast.LENGTH_LONG).show();
             }
         });
 
