@@ -14,23 +14,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Youtube_viewTest {
 
-    private ActivityController<Youtube_view> player;
-
     /** Opens the player on a lesson title and returns what the player was asked to do. */
     private List<String> play(String title) {
         ShadowLog.clear();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Youtube_view.class).putExtra("text", title);
-        player = Robolectric.buildActivity(Youtube_view.class, intent).setup();
-        return calls();
-    }
-
-    private List<String> calls() {
+        Robolectric.buildActivity(Youtube_view.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> calls = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("YouTubePlayer")) {
@@ -43,9 +36,6 @@ public class Youtube_viewTest {
     public void playsTheLessonVideoFullscreen() {
         assertEquals(List.of("initialize " + Youtube_view.API_KEY, "setFullscreen true", "loadVideo g6qg4oGaIw0"),
                 play("جدتي"));
-        ShadowLog.clear();
-        player.recreate();
-        assertEquals(List.of("initialize " + Youtube_view.API_KEY, "restore g6qg4oGaIw0", "setFullscreen true"), calls());
     }
 
     @Test

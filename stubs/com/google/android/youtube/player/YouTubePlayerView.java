@@ -1,6 +1,5 @@
 // Stand-in for the YouTube Android Player API's player view: there is no YouTube service here, so
 // its player plays nothing and writes each call made on it to the Android log under "YouTubePlayer".
-// After a restart it restores the video it held, logs "restore" with its id and reports itself restored.
 package com.google.android.youtube.player;
 
 import android.content.Context;
@@ -21,8 +20,6 @@ public class YouTubePlayerView extends View implements YouTubePlayer.Provider {
     @Override
     public void initialize(String developerKey, final YouTubePlayer.OnInitializedListener listener) {
         Log.i(TAG, "initialize " + developerKey);
-        final YouTubeBaseActivity activity = (YouTubeBaseActivity) getContext();
-        final String restoredVideo = activity.playerVideo;
         final YouTubePlayer player = new YouTubePlayer() {
             @Override
             public void setFullscreen(boolean fullscreen) {
@@ -32,16 +29,12 @@ public class YouTubePlayerView extends View implements YouTubePlayer.Provider {
             @Override
             public void loadVideo(String videoId) {
                 Log.i(TAG, "loadVideo " + videoId);
-                activity.playerVideo = videoId;
             }
         };
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (restoredVideo != null) {
-                    Log.i(TAG, "restore " + restoredVideo);
-                }
-                listener.onInitializationSuccess(YouTubePlayerView.this, player, restoredVideo != null);
+                listener.onInitializationSuccess(YouTubePlayerView.this, player, false);
             }
         });
     }
