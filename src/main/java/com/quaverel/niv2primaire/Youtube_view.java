@@ -31,15 +31,15 @@ public class Youtube_view extends YouTubeBaseActivity {
             // and the initialize call below throws.
             setContentView(R.layout.youtube_view);
 
-        // The cast assumes R.id.youtube_player is a YouTubePlayerView in R.layout.youtube_view.
+        // Assumes R.id.youtube_player is a YouTubePlayerView in R.layout.youtube_view.
         // Any other view type there throws ClassCastException.
-        youTubePlayerView=(YouTubePlayerView)findViewById(R.id.youtube_player);
+        youTubePlayerView=findViewById(R.id.youtube_player);
         // initialize is asynchronous. The listener's callbacks run after onCreate has returned, so
         // the lesson video is chosen only once the player is ready and nothing later in onCreate
         // can use a player.
         youTubePlayerView.initialize(API_KEY, new YouTubePlayer.OnInitializedListener() {
             @Override
-            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
+            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
 
 
                 // Fullscreen is set before any loadVideo call and regardless of whether a title
@@ -47,7 +47,7 @@ public class Youtube_view extends YouTubeBaseActivity {
                 youTubePlayer.setFullscreen(true);
                 // A player restored after a restart, such as a rotation, still holds its video and
                 // position; loading it again would start the lesson over.
-                if (b) return;
+                if (wasRestored) return;
                 // Load the video that matches the lesson title passed in the intent
                 String recuperated_string=getIntent().getStringExtra("text");
                 // Every title check below is a separate if, not an else-if, so all of them run on
