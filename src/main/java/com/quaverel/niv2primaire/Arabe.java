@@ -177,13 +177,13 @@ R.drawable.kitabi,R.drawable.kitabi,R.drawable.kitabi,R.drawable.kitabi,
             // Passing parent with false gives the row the parent's layout params without attaching
             // it. The ListView attaches the returned view itself.
             View row = layoutInflater.inflate(R.layout.row, parent, false);
-            ImageView images = row.findViewById(R.id.image);
+            ImageView image = row.findViewById(R.id.image);
             TextView myTitle = row.findViewById(R.id.textView1);
             TextView myDescription = row.findViewById(R.id.textView2);
 
 
             // now set our resources on views
-            images.setImageResource(rImgs[position]);
+            image.setImageResource(rImgs[position]);
             myTitle.setText(rTitle[position]);
             myDescription.setText(rDescription[position]);
 
